@@ -1,0 +1,10 @@
+package net.mcreator.storymode.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhitePumpkinBlock extends Block {
+	public WhitePumpkinBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1f, 1f));
+	}
+}

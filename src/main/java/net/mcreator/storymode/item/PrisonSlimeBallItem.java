@@ -1,0 +1,9 @@
+package net.mcreator.storymode.item;
+
+import net.minecraft.world.item.Item;
+
+public class PrisonSlimeBallItem extends Item {
+	public PrisonSlimeBallItem() {
+		super(new Item.Properties());
+	}
+}

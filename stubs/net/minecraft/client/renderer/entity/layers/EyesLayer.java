@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.renderer.RenderType;
+
+public abstract class EyesLayer<T, M> extends RenderLayer<T, M> {
+	public EyesLayer(RenderLayerParent<T, M> renderer) { super(renderer); }
+	public abstract RenderType m_5708_();
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+public abstract class RenderLayer<T, M> {
+	public RenderLayer(RenderLayerParent<T, M> renderer) {}
+}
