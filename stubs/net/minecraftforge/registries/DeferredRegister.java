@@ -11,8 +11,9 @@ public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<R
 	public void register(IEventBus bus) { bus.register(this); }
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		entries.put(new ResourceLocation(modid, name), sup);
-		return new RegistryObject<>(new ResourceLocation(modid, name), registry);
+		ResourceLocation id = new ResourceLocation(modid, name);
+		entries.put(id, sup);
+		return new RegistryObject<>(id, registry);
 	}
 
 	@SubscribeEvent
